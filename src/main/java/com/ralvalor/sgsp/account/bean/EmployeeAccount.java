@@ -1,0 +1,4 @@
+package com.ralvalor.sgsp.account.bean;
+
+public class EmployeeAccount {
+}

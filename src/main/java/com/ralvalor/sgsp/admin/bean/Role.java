@@ -1,0 +1,4 @@
+package com.ralvalor.sgsp.admin.bean;
+
+public class Role {
+}

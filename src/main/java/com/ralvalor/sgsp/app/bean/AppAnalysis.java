@@ -1,0 +1,4 @@
+package com.ralvalor.sgsp.app.bean;
+
+public class AppAnalysis {
+}

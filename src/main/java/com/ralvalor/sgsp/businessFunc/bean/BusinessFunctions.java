@@ -1,0 +1,4 @@
+package com.ralvalor.sgsp.businessFunc.bean;
+
+public class BusinessFunctions {
+}

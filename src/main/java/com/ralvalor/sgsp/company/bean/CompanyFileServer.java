@@ -1,0 +1,4 @@
+package com.ralvalor.sgsp.company.bean;
+
+public class CompanyFileServer {
+}

@@ -1,0 +1,4 @@
+package com.ralvalor.sgsp.contacts.bean;
+
+public class Contacts {
+}

@@ -1,0 +1,4 @@
+package com.ralvalor.sgsp.dept.bean;
+
+public class Dept {
+}

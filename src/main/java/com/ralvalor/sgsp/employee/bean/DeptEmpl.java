@@ -1,0 +1,4 @@
+package com.ralvalor.sgsp.employee.bean;
+
+public class DeptEmpl {
+}

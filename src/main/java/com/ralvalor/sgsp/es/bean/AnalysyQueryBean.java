@@ -1,0 +1,4 @@
+package com.ralvalor.sgsp.es.bean;
+
+public class AnalysyQueryBean {
+}

@@ -1,0 +1,4 @@
+package com.ralvalor.sgsp.feedBack.bean;
+
+public class PageRequest {
+}

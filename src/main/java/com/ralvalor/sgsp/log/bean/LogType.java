@@ -1,0 +1,4 @@
+package com.ralvalor.sgsp.log.bean;
+
+public class LogType {
+}

@@ -1,0 +1,4 @@
+package com.ralvalor.sgsp.net.bean;
+
+public class NetworkStrategy {
+}

@@ -1,0 +1,4 @@
+package com.ralvalor.sgsp.page;
+
+public class Pagination<T> {
+}

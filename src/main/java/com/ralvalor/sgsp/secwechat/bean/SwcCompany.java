@@ -1,0 +1,4 @@
+package com.ralvalor.sgsp.secwechat.bean;
+
+public class SwcCompany {
+}

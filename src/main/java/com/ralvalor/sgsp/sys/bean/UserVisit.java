@@ -1,0 +1,4 @@
+package com.ralvalor.sgsp.sys.bean;
+
+public class UserVisit {
+}
