@@ -1,7 +1,7 @@
 package com.ralvalor.sgsp.feedBack.service;
 
 import com.ralvalor.sgsp.feedBack.bean.Feedback;
-import com.ralvalor.sgsp.feedBack.bean.PageRead;
+import com.ralvalor.sgsp.feedBack.bean.FeedbackListBean;
 import com.ralvalor.sgsp.feedBack.bean.PageRequest;
 
 import java.util.List;
@@ -26,13 +26,13 @@ public interface IFeedbackService {
 
     /**
      * Overload of feedbackList that takes primitive company and page values and returns a raw map.
-     * The other overload takes a PageRequest and returns PageRead.
+     * The other overload takes a PageRequest and returns FeedbackListBean.
      */
     Map<Object, Object> feedbackList(long companyId, int pageNum, int pageSize);
 
     void saveFeedBack(Feedback feedback);
 
-    PageRead feedbackList(PageRequest feedbackSearchBean);
+    FeedbackListBean feedbackList(PageRequest feedbackSearchBean);
 
     List<Feedback> keyWordList(String keyword);
 
