@@ -33,7 +33,7 @@ public class UnBindDevicePush implements Serializable {
     public enum OPERATOR{
         OPEN(1),
         bindType(2),
-        bindAction(2);
+        bindAction(3);
         /**
          * This is the code to put in operator. Use it rather than ordinal(), which starts at 0.
          */
