@@ -83,12 +83,8 @@ public class EmployeeBindDevice {
         return safetyboxVersion;
     }
 
-    /**
-     * The parameter name matches EmployeeCert's oaVersion, but the value is stored in
-     * safetyboxVersion.
-     */
-    public void setSafetyboxVersion(String oaVersion) {
-        this.safetyboxVersion = oaVersion;
+    public void setSafetyboxVersion(String safetyboxVersion) {
+        this.safetyboxVersion = safetyboxVersion;
     }
 
     public int getClientType() {
